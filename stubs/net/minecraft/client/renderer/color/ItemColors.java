@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.color;
+
+public class ItemColors
+{
+}
