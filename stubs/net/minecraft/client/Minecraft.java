@@ -26,7 +26,7 @@ public class Minecraft implements IMinecraftAcessor
         return null;
     }
 
-    public ModelManager acessorMinecraftInstance()
+    public ModelManager getModelManager()
     {
         return null;
     }

@@ -4,5 +4,5 @@ import net.minecraft.client.renderer.block.model.ModelManager;
 
 public interface IMinecraftAcessor
 {
-    ModelManager acessorMinecraftInstance();
+    ModelManager getModelManager();
 }

@@ -30,7 +30,7 @@ public class RenderKaiaItem extends RenderItem
         Minecraft mc = Minecraft.func_71410_x();
         // The new instance is also registered as a reload listener on the client's resource
         // manager.
-        instance = new RenderKaiaItem(mc.field_71446_o, ((IMinecraftAcessor)mc).acessorMinecraftInstance(), mc.getItemColors());
+        instance = new RenderKaiaItem(mc.field_71446_o, ((IMinecraftAcessor)mc).getModelManager(), mc.getItemColors());
         ((IReloadableResourceManager)mc.func_110442_L()).func_110542_a(instance);
     }
 
