@@ -15,9 +15,9 @@ import net.minecraft.item.ItemStack;
 
 public class RenderKaiaItem extends RenderItem
 {
-    private RenderKaiaItem(TextureManager textureManager, ModelManager modelMesher, ItemColors itemColors)
+    private RenderKaiaItem(TextureManager textureManager, ModelManager modelManager, ItemColors itemColors)
     {
-        super(textureManager, modelMesher, itemColors);
+        super(textureManager, modelManager, itemColors);
     }
 
     /**
